@@ -1,0 +1,17 @@
+package com.mirivik.pscmalayalam;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows the static indian layout. This screen adds no behaviour of its own.
+ */
+public class Indian extends Activity {
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.indian);
+		
+	}
+}

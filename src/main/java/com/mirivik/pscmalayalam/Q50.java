@@ -1,0 +1,179 @@
+package com.mirivik.pscmalayalam;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.widget.Button;
+import android.widget.Toast;
+
+/**
+ * Quiz screen 50. firstOption is the correct answer: all answer taps highlight it, and only its
+ * own tap shows "YES" and plays mpy.
+ */
+public class Q50 extends Activity {
+
+	Button closeButton;
+	Button firstOption,secondOption,thirdOption,fourthOption,nextButton;
+	/**
+	 * Sets up every listener on each creation. The saved bundle is not read, so a recreated screen
+	 * shows no highlight.
+	 */
+	@Override
+	
+/********************************************** BUTTON FOR CLOSING PROGRAM**********************************/	
+	
+	protected void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+		// Needed before the findViewById calls, which return views from this layout.
+		setContentView(R.layout.q50);
+
+		
+		closeButton=(Button)findViewById(R.id.close);		
+		closeButton.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				// Moves the user to the home screen without finishing, leaving this activity on
+				// its task.
+				Intent exitIntent = new Intent(Intent.ACTION_MAIN);
+				exitIntent.addCategory(Intent.CATEGORY_HOME);
+				exitIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+				startActivity(exitIntent);
+			}
+		});
+		
+		
+		// These three players are captured by the click listeners, so they must stay unreassigned.
+		// mpn sounds a wrong answer, mpy a right one, mpl the next button.
+		MediaPlayer mpn = MediaPlayer.create(this, R.raw.buttono_click);
+		MediaPlayer mpy = MediaPlayer.create(this, R.raw.buttonyes_click);
+		MediaPlayer mpl = MediaPlayer.create(this, R.raw.buttonext_click);
+		
+		
+/*******************************************  NAVIGATION BUTTONS ****************************************/		
+		
+		firstOption=(Button)findViewById(R.id.f1);
+		secondOption=(Button)findViewById(R.id.f2);
+		thirdOption=(Button)findViewById(R.id.f3);
+		fourthOption=(Button)findViewById(R.id.f4);
+		nextButton=(Button)findViewById(R.id.n);
+
+
+		/****************************************************ONVIEW LISTENER********************************************/
+
+		firstOption.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				
+				
+				// Alpha runs 5 to 0 in 250 ms, then reverses, repeating without end. A new tap
+				// restarts it on firstOption.
+				Animation mAnimation = new AlphaAnimation(5, 0);
+				mAnimation.setDuration(250);
+				mAnimation.setBackgroundColor(Color.GREEN);
+				mAnimation.setInterpolator(new LinearInterpolator());
+				mAnimation.setRepeatCount(Animation.INFINITE);
+				mAnimation.setRepeatMode(Animation.REVERSE);
+				firstOption.startAnimation(mAnimation);
+				firstOption.setBackgroundColor(Color.GREEN);
+				// Duration 0 is Toast.LENGTH_SHORT.
+				Toast.makeText(Q50.this,"YES",0).show();
+
+				mpy.start();
+				
+			}
+		});
+
+		secondOption.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				
+				
+				Animation mAnimation = new AlphaAnimation(5, 0);
+				mAnimation.setDuration(250);
+				mAnimation.setBackgroundColor(Color.GREEN);
+				mAnimation.setInterpolator(new LinearInterpolator());
+				mAnimation.setRepeatCount(Animation.INFINITE);
+				mAnimation.setRepeatMode(Animation.REVERSE);
+				firstOption.startAnimation(mAnimation);
+				firstOption.setBackgroundColor(Color.GREEN);
+				Toast.makeText(Q50.this,"sorry",0).show();
+				
+				
+				mpn.start();
+				
+			}
+		});
+
+		thirdOption.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				
+				
+				Animation mAnimation = new AlphaAnimation(5, 0);
+				mAnimation.setDuration(250);
+				mAnimation.setBackgroundColor(Color.GREEN);
+				mAnimation.setInterpolator(new LinearInterpolator());
+				mAnimation.setRepeatCount(Animation.INFINITE);
+				mAnimation.setRepeatMode(Animation.REVERSE);
+				firstOption.startAnimation(mAnimation);
+				firstOption.setBackgroundColor(Color.GREEN);
+				Toast.makeText(Q50.this,"no",0).show();
+				
+				
+				mpn.start();
+				
+			}
+		});
+
+		
+		fourthOption.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				
+				
+				Animation mAnimation = new AlphaAnimation(5, 0);
+				mAnimation.setDuration(250);
+				mAnimation.setBackgroundColor(Color.GREEN);
+				mAnimation.setInterpolator(new LinearInterpolator());
+				mAnimation.setRepeatCount(Animation.INFINITE);
+				mAnimation.setRepeatMode(Animation.REVERSE);
+				firstOption.startAnimation(mAnimation);
+				firstOption.setBackgroundColor(Color.GREEN);
+				Toast.makeText(Q50.this,"no",0).show();
+				
+				
+				mpn.start();
+				
+			}
+		});
+
+
+
+		
+		
+		nextButton.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				
+				// Implicit intent matched by this action string. Some manifest filter must declare
+				// it, or ActivityNotFoundException is thrown.
+				Intent i=new Intent("com.mirivik.pscmalayalam.Q51");
+				startActivity(i);
+				Toast.makeText(Q50.this,"welcome", 0).show();
+				
+				mpl.start();
+			}
+		});
+
+	}
+
+}

@@ -1,0 +1,139 @@
+package com.mirivik.pscmalayalam;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.widget.Button;
+import android.widget.Toast;
+
+/**
+ * One quiz screen with three wrong options and the answer button f4. Each option shows a toast,
+ * plays a sound and makes f4 blink. Two more buttons leave the app or go to the next question.
+ */
+public class Q8 extends Activity {
+	Button firstOptionButton, secondOptionButton, thirdOptionButton, answerButton, nextButton, closeButton;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.q8);
+		closeButton = (Button) findViewById(R.id.close);
+		closeButton.setOnClickListener(new OnClickListener() {
+
+			
+
+			@Override
+			public void onClick(View v) {
+				// Brings the home screen forward without finishing this activity, so this screen
+				// is still there when the app is reopened.
+				Intent startMain = new Intent(Intent.ACTION_MAIN);
+		        startMain.addCategory(Intent.CATEGORY_HOME);
+		        startMain.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		        startActivity(startMain);
+			
+			}
+		});
+		// These are final so the click listeners below can capture them. Each player is created
+		// once and replayed on every click.
+		final MediaPlayer mpn = MediaPlayer.create(this, R.raw.buttono_click);
+		final MediaPlayer mpy=MediaPlayer.create(this, R.raw.buttonyes_click);
+		final MediaPlayer mpl=MediaPlayer.create(this, R.raw.buttonext_click);
+		firstOptionButton=(Button) findViewById(R.id.f1);
+		secondOptionButton=(Button) findViewById(R.id.f2);
+		thirdOptionButton=(Button) findViewById(R.id.f3);
+		// The correct choice must sit at f4, since every handler blinks this button whichever
+		// option was pressed.
+		answerButton=(Button) findViewById(R.id.f4);
+		nextButton=(Button) findViewById(R.id.n);
+		firstOptionButton.setOnClickListener(new OnClickListener() {
+			
+			public void onClick(View v) {
+				 // Alpha runs linearly from 5 down to 0 over 250 ms, so it only falls below 1
+				 // after 200 ms (5 - 5 × 0.8 = 1).
+				 Animation mAnimation = new AlphaAnimation(5, 0);
+				 mAnimation.setDuration(250); //You can manage the blinking time with this parameter
+				 mAnimation.setBackgroundColor(Color.GREEN);
+			        mAnimation.setInterpolator(new LinearInterpolator());
+			        // Infinite reverse repeats keep f4 pulsing until its animation is replaced or
+			        // cleared. Each click starts a fresh animation.
+			        mAnimation.setRepeatCount(Animation.INFINITE);
+			        mAnimation.setRepeatMode(Animation.REVERSE);
+			     answerButton.startAnimation(mAnimation);
+			     // Wrong picks still highlight the answer, so the user sees which option was
+			     // right.
+			     answerButton.setBackgroundColor(Color.GREEN);
+
+				Toast.makeText(Q8.this, "no", Toast.LENGTH_SHORT).show();
+				mpn.start();
+			}
+		});
+		
+		secondOptionButton.setOnClickListener(new OnClickListener() {
+			
+			public void onClick(View v) {
+				 Animation mAnimation = new AlphaAnimation(5, 0);
+				 mAnimation.setDuration(250); //You can manage the blinking time with this parameter
+				 mAnimation.setBackgroundColor(Color.GREEN);
+			        mAnimation.setInterpolator(new LinearInterpolator());
+			        mAnimation.setRepeatCount(Animation.INFINITE);
+			        mAnimation.setRepeatMode(Animation.REVERSE);
+			     answerButton.startAnimation(mAnimation);
+			     answerButton.setBackgroundColor(Color.GREEN);
+
+				Toast.makeText(Q8.this, "sorry", Toast.LENGTH_SHORT).show();
+				mpn.start();
+			}
+		});
+		thirdOptionButton.setOnClickListener(new OnClickListener() {
+			
+			public void onClick(View v) {
+				 Animation mAnimation = new AlphaAnimation(5, 0);
+				 mAnimation.setDuration(250); //You can manage the blinking time with this parameter
+				 mAnimation.setBackgroundColor(Color.GREEN);
+			        mAnimation.setInterpolator(new LinearInterpolator());
+			        mAnimation.setRepeatCount(Animation.INFINITE);
+			        mAnimation.setRepeatMode(Animation.REVERSE);
+			     answerButton.startAnimation(mAnimation);
+			     answerButton.setBackgroundColor(Color.GREEN);
+
+				Toast.makeText(Q8.this, "no", Toast.LENGTH_SHORT).show();
+				mpn.start();
+			}
+		});
+		answerButton.setOnClickListener(new OnClickListener() {
+			
+			public void onClick(View v) {
+				
+			
+				 Animation mAnimation = new AlphaAnimation(5, 0);
+			       mAnimation.setDuration(250); //You can manage the blinking time with this parameter
+			       mAnimation.setBackgroundColor(Color.GREEN);
+			       mAnimation.setInterpolator(new LinearInterpolator());
+			       mAnimation.setRepeatCount(Animation.INFINITE);
+			       mAnimation.setRepeatMode(Animation.REVERSE);
+			     answerButton.startAnimation(mAnimation);
+			    answerButton.setBackgroundColor(Color.GREEN);
+
+				Toast.makeText(Q8.this, "YES", Toast.LENGTH_SHORT).show();
+				mpy.start();
+			}
+		});
+		nextButton.setOnClickListener(new OnClickListener() {
+			
+			public void onClick(View v) {
+				// The action name must match an intent filter for the next screen, or this throws
+				// ActivityNotFoundException. This screen stays on the back stack.
+				startActivity(new Intent("com.mirivik.pscmalayalam.Q9"));
+				Toast.makeText(Q8.this, "welcome", Toast.LENGTH_SHORT).show();
+				mpl.start();
+			}
+		});
+	}
+
+}
