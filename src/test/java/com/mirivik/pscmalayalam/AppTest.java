@@ -1,0 +1,61 @@
+package com.mirivik.pscmalayalam;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
+
+/** Starts screens as the app does, by resolving their intents through the manifest. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+	private final List<ShadowMediaPlayer> players = new ArrayList<>();
+
+	@Before
+	public void tellMediaPlayerAboutTheSounds() {
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(1000, 0));
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+	}
+
+	static Activity open(Intent intent) throws ClassNotFoundException {
+		ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+				.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
+		assertNotNull("nothing in the manifest takes " + intent, info);
+		Class<? extends Activity> screen = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+		return Robolectric.buildActivity(screen, intent).setup().get();
+	}
+
+	static Activity open(String action) throws ClassNotFoundException {
+		return open(new Intent(action));
+	}
+
+	/** Taps the view and opens whatever the tap started. */
+	static Activity tapThrough(Activity screen, int id) throws ClassNotFoundException {
+		screen.findViewById(id).performClick();
+		Intent started = shadowOf(screen).getNextStartedActivity();
+		assertNotNull("the tap started nothing", started);
+		return open(started);
+	}
+
+	/** Whether a player made from this raw resource is playing now. */
+	boolean playing(int rawId) {
+		for (ShadowMediaPlayer player : players) {
+			if (player.getSourceResId() == rawId && player.getState() == ShadowMediaPlayer.State.STARTED) {
+				return true;
+			}
+		}
+		return false;
+	}
+}
