@@ -43,11 +43,12 @@ public class Padikkam extends Activity{
 
 			@Override
 			public void onClick(View arg0) {
+				final OnClickListener play = this;
 				mpn.start();
 				playButton.setBackgroundResource(R.drawable.stop_background);
 				playButton.setText("stop");
 				// The first click replaces this listener with a stop handler and switches the
-				// background and label to their stop form.
+				// background and label to their stop form; stop rewinds and hands play back.
 				playButton.setOnClickListener(new OnClickListener() {
 					
 					
@@ -55,7 +56,9 @@ public class Padikkam extends Activity{
 					public void onClick(View arg0) {
 						playButton.setBackgroundResource(R.drawable.play_background);
 						playButton.setText("play");
-						mpn.stop();
+						mpn.pause();
+						mpn.seekTo(0);
+						playButton.setOnClickListener(play);
 				
 						
 										}
