@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 /** Starts screens as the app does, by resolving their intents through the manifest. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
-	private final List<ShadowMediaPlayer> players = new ArrayList<>();
+	/** The players that the latest opened screen made. */
+	private static final List<ShadowMediaPlayer> players = new ArrayList<>();
 
 	@Before
 	public void tellMediaPlayerAboutTheSounds() {
@@ -34,6 +35,7 @@ public abstract class AppTest {
 				.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
 		assertNotNull("nothing in the manifest takes " + intent, info);
 		Class<? extends Activity> screen = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+		players.clear();
 		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
 
@@ -50,7 +52,7 @@ public abstract class AppTest {
 	}
 
 	/** Whether a player made from this raw resource is playing now. */
-	boolean playing(int rawId) {
+	static boolean playing(int rawId) {
 		for (ShadowMediaPlayer player : players) {
 			if (player.getSourceResId() == rawId && player.getState() == ShadowMediaPlayer.State.STARTED) {
 				return true;
