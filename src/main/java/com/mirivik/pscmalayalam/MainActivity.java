@@ -13,7 +13,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		MediaPlayer ourSong = MediaPlayer.create(MainActivity.this, R.raw.splash_click);
+		ourSong = MediaPlayer.create(MainActivity.this, R.raw.splash_click);
 		ourSong.start();
 		// Show the splash screen, then open the menu
 		Thread timer = new Thread(){
@@ -28,14 +28,23 @@ public class MainActivity extends Activity {
 					e.printStackTrace();
 				}
 				finally{
-				// Runs from finally, so the menu opens even if the sleep is interrupted.
+				// Runs from finally, so the menu opens even if the sleep is interrupted, unless back
+				// has closed the splash. The splash then leaves the back stack.
+				if (!isFinishing()) {
 				Intent Menu = new Intent("com.mirivik.pscmalayalam.Menu");
 				startActivity(Menu);
-					
+				finish();
+				}
 				}
 				
 			}		
 		};
 		timer.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		ourSong.release();
 	}
 }

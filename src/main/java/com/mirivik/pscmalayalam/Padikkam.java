@@ -13,12 +13,13 @@ import android.widget.Button;
  */
 public class Padikkam extends Activity{
 	Button playButton,secondButton,thirdButton,fourthButton,fifthButton,sixthButton,seventhButton,closeButton;
+	MediaPlayer mpn;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.padikkam);
 		// One player serves both button states, so stop acts on the same audio that play started.
-		final MediaPlayer mpn = MediaPlayer.create(Padikkam.this, R.raw.kera_click);
+		mpn = MediaPlayer.create(Padikkam.this, R.raw.kera_click);
 
 		playButton = (Button) findViewById(R.id.f1);
 		secondButton = (Button) findViewById(R.id.f2);
@@ -69,6 +70,12 @@ public class Padikkam extends Activity{
 			
 		});
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mpn.release();
 	}
 
 }

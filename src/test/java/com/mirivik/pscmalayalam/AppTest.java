@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 
@@ -22,6 +23,8 @@ import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 public abstract class AppTest {
 	/** The players that the latest opened screen made. */
 	private static final List<ShadowMediaPlayer> players = new ArrayList<>();
+	/** The latest opened screen, to take it through the rest of its life. */
+	static ActivityController<? extends Activity> opened;
 
 	@Before
 	public void tellMediaPlayerAboutTheSounds() {
@@ -35,7 +38,8 @@ public abstract class AppTest {
 		assertNotNull("nothing in the manifest takes " + intent, info);
 		Class<? extends Activity> screen = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
 		players.clear();
-		return Robolectric.buildActivity(screen, intent).setup().get();
+		opened = Robolectric.buildActivity(screen, intent).setup();
+		return opened.get();
 	}
 
 	static Activity open(String action) throws ClassNotFoundException {
@@ -58,5 +62,15 @@ public abstract class AppTest {
 			}
 		}
 		return false;
+	}
+
+	/** Whether every player that the latest opened screen made has been released. */
+	static boolean released() {
+		for (ShadowMediaPlayer player : players) {
+			if (player.getState() != ShadowMediaPlayer.State.END) {
+				return false;
+			}
+		}
+		return !players.isEmpty();
 	}
 }

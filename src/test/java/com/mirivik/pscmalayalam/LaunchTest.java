@@ -14,9 +14,11 @@ import org.robolectric.RuntimeEnvironment;
 
 public class LaunchTest extends AppTest {
 	@Test
-	public void launcherPlaysTheSplashThenOpensTheMenuAfterEightSeconds() throws Exception {
+	public void launcherPlaysTheSplashThenOpensTheMenuAfterEightSecondsUnlessLeftWithBack() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+		Activity leftWithBack = open(launcher);
+		leftWithBack.onBackPressed();
 		long started = System.currentTimeMillis();
 		Activity splash = open(launcher);
 
@@ -29,7 +31,12 @@ public class LaunchTest extends AppTest {
 			Thread.sleep(100);
 			next = shadowOf(splash).getNextStartedActivity();
 		}
-		assertTrue(System.currentTimeMillis() - started >= 8000);
+		// All starts share one queue, and the splash left with back would have come first.
+		assertTrue("a menu opened before eight seconds", System.currentTimeMillis() - started >= 8000);
+		assertNull("two menus opened", shadowOf(leftWithBack).getNextStartedActivity());
+		assertTrue("the splash stays on the back stack", splash.isFinishing());
+		opened.destroy();
+		assertTrue(released());
 		Activity menu = open(next);
 		assertEquals(Menu.class, menu.getClass());
 		assertNotNull(menu.findViewById(R.id.f9));

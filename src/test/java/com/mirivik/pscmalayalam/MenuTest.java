@@ -50,6 +50,8 @@ public class MenuTest extends AppTest {
 			assertEquals("play", button.getText().toString());
 			assertEquals(R.drawable.play_background, shadowOf(button.getBackground()).getCreatedFromResId());
 		}
+		opened.destroy();
+		assertTrue(released());
 	}
 
 	@Test
