@@ -20,6 +20,7 @@ import android.widget.Toast;
 public class Q10 extends Activity {
 	
 	 Button firstAnswerButton,secondAnswerButton,thirdAnswerButton,closeButton,fourthAnswerButton,nextButton;
+	 MediaPlayer[] sounds;
 		
 		@Override
 		protected void onCreate(Bundle savedInstanceState) {
@@ -42,6 +43,7 @@ closeButton.setOnClickListener(new OnClickListener() {
 		final MediaPlayer mpn = MediaPlayer.create(Q10.this, R.raw.buttono_click);
 		final MediaPlayer mpy = MediaPlayer.create(Q10.this, R.raw.buttonyes_click);
 	    final MediaPlayer mpl = MediaPlayer.create(Q10.this, R.raw.buttonext_click);
+	    sounds = new MediaPlayer[] {mpn, mpy, mpl};
 		// Ids f1 to f4 are the answers and n moves on. All of them must exist in the q10 layout.
 		firstAnswerButton = (Button) findViewById(R.id.f1);
 		secondAnswerButton = (Button) findViewById(R.id.f2);
@@ -141,4 +143,11 @@ closeButton.setOnClickListener(new OnClickListener() {
 		});
 	}
 
+		@Override
+		protected void onDestroy() {
+			super.onDestroy();
+			for (MediaPlayer sound : sounds) {
+				sound.release();
+			}
+		}
 }

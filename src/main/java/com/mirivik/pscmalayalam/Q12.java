@@ -25,6 +25,7 @@ public class Q12 extends Activity{
 	Button optionFourButton;
 
 	Button nextButton;
+	MediaPlayer[] sounds;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -50,6 +51,7 @@ public class Q12 extends Activity{
 	      	MediaPlayer mpn=MediaPlayer.create(this,R.raw.buttono_click);
     	      	MediaPlayer mpy=MediaPlayer.create(this,R.raw.buttonyes_click);
 			MediaPlayer mpl=MediaPlayer.create(this,R.raw.buttonext_click);
+			sounds = new MediaPlayer[] {mpn, mpy, mpl};
 	        optionOneButton=(Button)findViewById(R.id.f1);	      
 	        optionTwoButton=(Button)findViewById(R.id.f2);
 	        optionThreeButton=(Button)findViewById(R.id.f3);
@@ -147,4 +149,11 @@ public class Q12 extends Activity{
 			});
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer sound : sounds) {
+			sound.release();
+		}
+	}
 }

@@ -23,6 +23,7 @@ public class Q18 extends Activity {
     Button closeButton;
     Button optionFour;
     Button nextButton;
+    MediaPlayer[] sounds;
 
 
     @Override
@@ -47,6 +48,7 @@ public class Q18 extends Activity {
         final MediaPlayer mpn = MediaPlayer.create(this, R.raw.buttono_click);
         final MediaPlayer mpy = MediaPlayer.create(this, R.raw.buttonyes_click);
         final MediaPlayer mpl = MediaPlayer.create(this, R.raw.buttonext_click);
+        sounds = new MediaPlayer[] {mpn, mpy, mpl};
         // Every question layout must define f1 to f4 and n. A missing id returns null, and the
         // setOnClickListener call below throws.
         optionOne =(Button) findViewById(R.id.f1);
@@ -131,4 +133,11 @@ public class Q18 extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer sound : sounds) {
+            sound.release();
+        }
+    }
 }

@@ -23,6 +23,7 @@ public class Q20 extends Activity {
     Button closeButton;
     Button optionFour;
     Button nextButton;
+    MediaPlayer[] sounds;
 
 
     @Override
@@ -47,6 +48,7 @@ public class Q20 extends Activity {
         final MediaPlayer mpn = MediaPlayer.create(this, R.raw.buttono_click);
         final MediaPlayer mpy = MediaPlayer.create(this, R.raw.buttonyes_click);
         final MediaPlayer mpl = MediaPlayer.create(this, R.raw.buttonext_click);
+        sounds = new MediaPlayer[] {mpn, mpy, mpl};
         optionOne =(Button) findViewById(R.id.f1);
         optionTwo =(Button) findViewById(R.id.f2);
         optionThree =(Button) findViewById(R.id.f3);
@@ -130,4 +132,11 @@ public class Q20 extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer sound : sounds) {
+            sound.release();
+        }
+    }
 }

@@ -25,6 +25,7 @@ public class Q24 extends Activity {
 	Button c;
 	Button d;
 	Button cl,n;
+	MediaPlayer[] sounds;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -47,6 +48,7 @@ public class Q24 extends Activity {
 		final MediaPlayer mp0=MediaPlayer.create(this,R.raw.buttono_click);
 		final MediaPlayer mp=MediaPlayer.create(this,R.raw.buttonyes_click);
 		final MediaPlayer mp1=MediaPlayer.create(this,R.raw.buttonext_click);
+		sounds = new MediaPlayer[] {mp0, mp, mp1};
 		a=(Button)findViewById(R.id.f1);
 		b=(Button)findViewById(R.id.f2);
 		c=(Button)findViewById(R.id.f3);
@@ -137,5 +139,13 @@ public class Q24 extends Activity {
 				
 			}
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer sound : sounds) {
+			sound.release();
+		}
 	}
 }

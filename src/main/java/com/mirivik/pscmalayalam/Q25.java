@@ -25,6 +25,7 @@ public class Q25 extends Activity {
 	Button c;
 	Button d;
 	Button cl,n;
+	MediaPlayer[] sounds;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -46,6 +47,7 @@ public class Q25 extends Activity {
 		final MediaPlayer mp0=MediaPlayer.create(this,R.raw.buttono_click);
 		final MediaPlayer mp=MediaPlayer.create(this,R.raw.buttonyes_click);
 		final MediaPlayer mp1=MediaPlayer.create(this,R.raw.buttonext_click);
+		sounds = new MediaPlayer[] {mp0, mp, mp1};
 		a=(Button)findViewById(R.id.f1);
 		b=(Button)findViewById(R.id.f2);
 		c=(Button)findViewById(R.id.f3);
@@ -136,5 +138,13 @@ public class Q25 extends Activity {
 				
 			}
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer sound : sounds) {
+			sound.release();
+		}
 	}
 }

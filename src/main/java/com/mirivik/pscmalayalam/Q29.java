@@ -23,6 +23,7 @@ public class Q29 extends Activity {
     Button closeButton;
     Button optionFour;
     Button nextButton;
+    MediaPlayer[] sounds;
 
 
 
@@ -50,6 +51,7 @@ public class Q29 extends Activity {
         final MediaPlayer mpn = MediaPlayer.create(Q29.this, R.raw.buttono_click);
         final MediaPlayer mpy = MediaPlayer.create(Q29.this, R.raw.buttonyes_click);
         final MediaPlayer mpl = MediaPlayer.create(Q29.this, R.raw.buttonext_click);
+        sounds = new MediaPlayer[] {mpn, mpy, mpl};
         optionOne = (Button)findViewById(R.id.f1);
         optionTwo = (Button)findViewById(R.id.f2);
         optionThree = (Button)findViewById(R.id.f3);
@@ -143,5 +145,13 @@ public class Q29 extends Activity {
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer sound : sounds) {
+            sound.release();
+        }
     }
 }

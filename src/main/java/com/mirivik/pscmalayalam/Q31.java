@@ -25,6 +25,7 @@ public class Q31 extends Activity {
     Button	cl;
     Button	d;
 	Button	n;
+	MediaPlayer[] sounds;
     
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,6 +51,7 @@ public class Q31 extends Activity {
 		final MediaPlayer mpn = MediaPlayer.create(this, R.raw.buttono_click);
 	    final MediaPlayer mpy = MediaPlayer.create(this, R.raw.buttonyes_click);
 		final MediaPlayer mpl = MediaPlayer.create(this, R.raw.buttonext_click);
+		sounds = new MediaPlayer[] {mpn, mpy, mpl};
         a = (Button)findViewById(R.id.f1);
 	    b = (Button)findViewById(R.id.f2);
 	    c = (Button)findViewById(R.id.f3);
@@ -142,4 +144,11 @@ public class Q31 extends Activity {
      
     }
 	
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer sound : sounds) {
+            sound.release();
+        }
+    }
 }

@@ -18,6 +18,7 @@ public class Q35 extends Activity {
     Button closeButton;
     Button optionD;
     Button nextButton;
+    MediaPlayer[] sounds;
     /**
      * One question, and optionA is the right answer. Changing it means editing the highlighted
      * button, toast and sound in all four handlers.
@@ -45,6 +46,7 @@ public class Q35 extends Activity {
         final MediaPlayer noSound = MediaPlayer.create(this, R.raw.buttono_click);
         final MediaPlayer yesSound = MediaPlayer.create(this, R.raw.buttonyes_click);
         final MediaPlayer nextSound = MediaPlayer.create(this, R.raw.buttonext_click);
+        sounds = new MediaPlayer[] {noSound, yesSound, nextSound};
         // The layout must hold Buttons with ids f1 to f4 and n. The handlers read these fields,
         // which are set before any click.
         optionA=(Button) findViewById(R.id.f1);
@@ -128,5 +130,13 @@ public class Q35 extends Activity {
                 nextSound.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer sound : sounds) {
+            sound.release();
+        }
     }
 }

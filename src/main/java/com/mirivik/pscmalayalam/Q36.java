@@ -18,6 +18,7 @@ public class Q36 extends Activity {
     Button closeButton;
     Button optionD;
     Button nextButton;
+    MediaPlayer[] sounds;
 
     /**
      * One question, and optionD is the right answer. Changing it means editing the highlighted
@@ -46,6 +47,7 @@ public class Q36 extends Activity {
         final MediaPlayer noSound = MediaPlayer.create(this, R.raw.buttono_click);
         final MediaPlayer yesSound = MediaPlayer.create(this, R.raw.buttonyes_click);
         final MediaPlayer nextSound = MediaPlayer.create(this, R.raw.buttonext_click);
+        sounds = new MediaPlayer[] {noSound, yesSound, nextSound};
         // The layout must hold Buttons with ids f1 to f4 and n. The handlers read these fields,
         // which are set before any click.
         optionA=(Button) findViewById(R.id.f1);
@@ -129,5 +131,13 @@ public class Q36 extends Activity {
                 nextSound.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer sound : sounds) {
+            sound.release();
+        }
     }
 }

@@ -24,6 +24,7 @@ public class Q4 extends Activity {
 	Button closeButton;
 	Button option4;
 	Button nextButton;
+	MediaPlayer[] sounds;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -54,6 +55,7 @@ public class Q4 extends Activity {
 
 		final MediaPlayer mpy = MediaPlayer.create(this, R.raw.buttonyes_click);
 		final MediaPlayer mpl = MediaPlayer.create(this, R.raw.buttonext_click);
+		sounds = new MediaPlayer[] {mpn, mpy, mpl};
 
 
 		option1 = (Button) findViewById(R.id.f1);
@@ -171,5 +173,13 @@ public class Q4 extends Activity {
 
 			}
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer sound : sounds) {
+			sound.release();
+		}
 	}
 }

@@ -23,6 +23,7 @@ public class Q41 extends Activity {
 	Button closeButton;
 	Button option4;
 	Button nextButton;
+	MediaPlayer[] sounds;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -52,6 +53,7 @@ public class Q41 extends Activity {
 
 		final MediaPlayer mpy = MediaPlayer.create(this, R.raw.buttonyes_click);
 		final MediaPlayer mpl = MediaPlayer.create(this, R.raw.buttonext_click);
+		sounds = new MediaPlayer[] {mpn, mpy, mpl};
 
 
 		option1 = (Button) findViewById(R.id.f1);
@@ -168,5 +170,13 @@ public class Q41 extends Activity {
 
 			}
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer sound : sounds) {
+			sound.release();
+		}
 	}
 }

@@ -19,6 +19,7 @@ import android.widget.Toast;
  */
 public class Q44 extends Activity {
 	Button optionA, optionB, optionC, optionD, nextButton, closeButton;
+	MediaPlayer[] sounds;
 	@Override
 	protected void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
@@ -41,6 +42,7 @@ public class Q44 extends Activity {
 		final MediaPlayer mpn = MediaPlayer.create(this, R.raw.buttono_click);
 		final MediaPlayer mpy = MediaPlayer.create(this, R.raw.buttonyes_click);
 		final MediaPlayer mpl = MediaPlayer.create(this, R.raw.buttonext_click);
+		sounds = new MediaPlayer[] {mpn, mpy, mpl};
 
 		
 
@@ -131,5 +133,13 @@ public class Q44 extends Activity {
 				mpl.start();
 			}
 			});
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer sound : sounds) {
+			sound.release();
+		}
 	}
 }

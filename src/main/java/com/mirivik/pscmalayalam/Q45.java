@@ -19,6 +19,7 @@ import android.widget.Toast;
  */
 public class Q45 extends Activity {
 	Button optionA, optionB, optionC, optionD, nextButton, closeButton;
+	MediaPlayer[] sounds;
 	@Override
 	protected void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
@@ -43,6 +44,7 @@ public class Q45 extends Activity {
 		final MediaPlayer mpn = MediaPlayer.create(this, R.raw.buttono_click);
 		final MediaPlayer mpy = MediaPlayer.create(this, R.raw.buttonyes_click);
 		final MediaPlayer mpl = MediaPlayer.create(this, R.raw.buttonext_click);
+		sounds = new MediaPlayer[] {mpn, mpy, mpl};
 		
 
 		optionA = (Button) findViewById(R.id.f1);
@@ -133,5 +135,13 @@ public class Q45 extends Activity {
 				mpl.start();
 			}
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer sound : sounds) {
+			sound.release();
+		}
 	}
 }

@@ -19,6 +19,7 @@ import android.widget.Toast;
  */
 public class Q46 extends Activity {
 	Button optionA, optionB, optionC, optionD, nextButton, closeButton;
+	MediaPlayer[] sounds;
 	@Override
 	protected void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
@@ -42,6 +43,7 @@ public class Q46 extends Activity {
 		final MediaPlayer mpn = MediaPlayer.create(this, R.raw.buttono_click);
 		final MediaPlayer mpy = MediaPlayer.create(this, R.raw.buttonyes_click);
 		final MediaPlayer mpl = MediaPlayer.create(this, R.raw.buttonext_click);
+		sounds = new MediaPlayer[] {mpn, mpy, mpl};
 		
 
 		optionA = (Button) findViewById(R.id.f1);
@@ -129,5 +131,13 @@ public class Q46 extends Activity {
 				mpl.start();
 			}
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer sound : sounds) {
+			sound.release();
+		}
 	}
 }

@@ -21,6 +21,7 @@ public class Q49 extends Activity {
 
 	Button closeButton;
 	Button firstOption,secondOption,thirdOption,fourthOption,nextButton;
+	MediaPlayer[] sounds;
 	/**
 	 * Wires every button anew on each creation. Nothing is read from savedInstanceState, so a
 	 * recreated screen starts with no highlight.
@@ -56,6 +57,7 @@ public class Q49 extends Activity {
 		MediaPlayer mpn = MediaPlayer.create(this, R.raw.buttono_click);
 		MediaPlayer mpy = MediaPlayer.create(this, R.raw.buttonyes_click);
 		MediaPlayer mpl = MediaPlayer.create(this, R.raw.buttonext_click);
+		sounds = new MediaPlayer[] {mpn, mpy, mpl};
 		
 		
 /****************************************************  NAVIGATION BUTTONS ****************************************/		
@@ -175,4 +177,11 @@ public class Q49 extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer sound : sounds) {
+			sound.release();
+		}
+	}
 }

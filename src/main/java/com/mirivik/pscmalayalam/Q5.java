@@ -21,6 +21,7 @@ public class Q5 extends Activity {
 
 	Button closeButton;
 	Button firstOption,secondOption,thirdOption,fourthOption,nextButton;
+	MediaPlayer[] sounds;
 	/**
 	 * All buttons are wired on each creation. No state is restored, so the highlight resets when
 	 * the screen is recreated.
@@ -56,6 +57,7 @@ public class Q5 extends Activity {
 		MediaPlayer mpn = MediaPlayer.create(this, R.raw.buttono_click);
 		MediaPlayer mpy = MediaPlayer.create(this, R.raw.buttonyes_click);
 		MediaPlayer mpl = MediaPlayer.create(this, R.raw.buttonext_click);
+		sounds = new MediaPlayer[] {mpn, mpy, mpl};
 		
 		
 /**********************************************************  NAVIGATION BUTTONS ****************************************/		
@@ -175,4 +177,11 @@ public class Q5 extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer sound : sounds) {
+			sound.release();
+		}
+	}
 }

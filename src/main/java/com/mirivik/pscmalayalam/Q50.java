@@ -21,6 +21,7 @@ public class Q50 extends Activity {
 
 	Button closeButton;
 	Button firstOption,secondOption,thirdOption,fourthOption,nextButton;
+	MediaPlayer[] sounds;
 	/**
 	 * Sets up every listener on each creation. The saved bundle is not read, so a recreated screen
 	 * shows no highlight.
@@ -56,6 +57,7 @@ public class Q50 extends Activity {
 		MediaPlayer mpn = MediaPlayer.create(this, R.raw.buttono_click);
 		MediaPlayer mpy = MediaPlayer.create(this, R.raw.buttonyes_click);
 		MediaPlayer mpl = MediaPlayer.create(this, R.raw.buttonext_click);
+		sounds = new MediaPlayer[] {mpn, mpy, mpl};
 		
 		
 /*******************************************  NAVIGATION BUTTONS ****************************************/		
@@ -176,4 +178,11 @@ public class Q50 extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer sound : sounds) {
+			sound.release();
+		}
+	}
 }

@@ -21,6 +21,7 @@ public class Q6 extends Activity {
 
 	Button closeButton;
 	Button firstOption,secondOption,thirdOption,fourthOption,nextButton;
+	MediaPlayer[] sounds;
 	/**
 	 * Listeners are attached afresh on every creation. No saved state is restored, so the
 	 * highlight is lost on recreation.
@@ -55,6 +56,7 @@ public class Q6 extends Activity {
 		MediaPlayer mpn = MediaPlayer.create(this, R.raw.buttono_click);
 		MediaPlayer mpy = MediaPlayer.create(this, R.raw.buttonyes_click);
 		MediaPlayer mpl = MediaPlayer.create(this, R.raw.buttonext_click);
+		sounds = new MediaPlayer[] {mpn, mpy, mpl};
 		
 		
 		
@@ -175,4 +177,11 @@ public class Q6 extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer sound : sounds) {
+			sound.release();
+		}
+	}
 }

@@ -21,6 +21,7 @@ public class Q7 extends Activity {
 
 	Button closeButton;
 	Button firstOption,secondOption,thirdOption,fourthOption,nextButton;
+	MediaPlayer[] sounds;
 	/**
 	 * Each creation rebuilds every listener. Saved state is ignored, so a recreated screen has no
 	 * highlight.
@@ -55,6 +56,7 @@ public class Q7 extends Activity {
 		MediaPlayer mpn = MediaPlayer.create(this, R.raw.buttono_click);
 		MediaPlayer mpy = MediaPlayer.create(this, R.raw.buttonyes_click);
 		MediaPlayer mpl = MediaPlayer.create(this, R.raw.buttonext_click);
+		sounds = new MediaPlayer[] {mpn, mpy, mpl};
 		
 		
 /************************************************************* NAVIGATION BUTTONS ****************************************/		
@@ -174,4 +176,11 @@ public class Q7 extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer sound : sounds) {
+			sound.release();
+		}
+	}
 }

@@ -19,6 +19,7 @@ import android.widget.Toast;
  */
 public class Q8 extends Activity {
 	Button firstOptionButton, secondOptionButton, thirdOptionButton, answerButton, nextButton, closeButton;
+	MediaPlayer[] sounds;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -44,6 +45,7 @@ public class Q8 extends Activity {
 		final MediaPlayer mpn = MediaPlayer.create(this, R.raw.buttono_click);
 		final MediaPlayer mpy=MediaPlayer.create(this, R.raw.buttonyes_click);
 		final MediaPlayer mpl=MediaPlayer.create(this, R.raw.buttonext_click);
+		sounds = new MediaPlayer[] {mpn, mpy, mpl};
 		firstOptionButton=(Button) findViewById(R.id.f1);
 		secondOptionButton=(Button) findViewById(R.id.f2);
 		thirdOptionButton=(Button) findViewById(R.id.f3);
@@ -136,4 +138,11 @@ public class Q8 extends Activity {
 		});
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer sound : sounds) {
+			sound.release();
+		}
+	}
 }

@@ -19,6 +19,7 @@ import android.widget.Toast;
  */
 public class Q9 extends Activity {
 	Button firstOptionButton, secondOptionButton, thirdOptionButton, answerButton, nextButton, closeButton;
+	MediaPlayer[] sounds;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -44,6 +45,7 @@ public class Q9 extends Activity {
 		final MediaPlayer mpn = MediaPlayer.create(this, R.raw.buttono_click);
 		final MediaPlayer mpy=MediaPlayer.create(this, R.raw.buttonyes_click);
 		final MediaPlayer mpl=MediaPlayer.create(this, R.raw.buttonext_click);
+		sounds = new MediaPlayer[] {mpn, mpy, mpl};
 		
 		
 		firstOptionButton=(Button) findViewById(R.id.f1);
@@ -138,4 +140,11 @@ public class Q9 extends Activity {
 		});
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer sound : sounds) {
+			sound.release();
+		}
+	}
 }

@@ -46,7 +46,7 @@ public class QuizTest extends AppTest {
 	}
 
 	@Test
-	public void everyAnswerShowsTheRightOneAndGivesItsToastAndSound() throws Exception {
+	public void everyAnswerShowsTheRightOneAndGivesItsToastAndSoundUntilTheScreenIsGone() throws Exception {
 		for (int q = 1; q <= 50; q++) {
 			String[] toasts = TOASTS[q - 1].split(" ");
 			Activity question = open("com.mirivik.pscmalayalam.Q" + q);
@@ -66,6 +66,8 @@ public class QuizTest extends AppTest {
 			tap(question, right, toasts[right]);
 			assertTrue("Q" + q, playing(R.raw.buttonyes_click));
 			assertRightAnswersShow(question, toasts);
+			opened.destroy();
+			assertTrue("Q" + q, released());
 		}
 	}
 
