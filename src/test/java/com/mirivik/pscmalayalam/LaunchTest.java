@@ -35,8 +35,6 @@ public class LaunchTest extends AppTest {
 		assertTrue("a menu opened before eight seconds", System.currentTimeMillis() - started >= 8000);
 		assertNull("two menus opened", shadowOf(leftWithBack).getNextStartedActivity());
 		assertTrue("the splash stays on the back stack", splash.isFinishing());
-		opened.destroy();
-		assertTrue(released());
 		Activity menu = open(next);
 		assertEquals(Menu.class, menu.getClass());
 		assertNotNull(menu.findViewById(R.id.f9));

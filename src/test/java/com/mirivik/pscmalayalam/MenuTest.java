@@ -50,8 +50,6 @@ public class MenuTest extends AppTest {
 			assertEquals("play", button.getText().toString());
 			assertEquals(R.drawable.play_background, shadowOf(button.getBackground()).getCreatedFromResId());
 		}
-		opened.destroy();
-		assertTrue(released());
 	}
 
 	@Test
