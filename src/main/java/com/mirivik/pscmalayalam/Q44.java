@@ -66,9 +66,7 @@ public class Q44 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				optionD.startAnimation(mAnimation); 
 				optionD.setBackgroundColor(Color.GREEN);
-				// A duration of 0 is Toast.LENGTH_SHORT.
-				Toast myToast = Toast.makeText(Q44.this, "no", 0);
-				myToast.show();
+				Toast.makeText(Q44.this, "no", Toast.LENGTH_SHORT).show();
 				mpn.start();
 			}
 		});
@@ -83,8 +81,7 @@ public class Q44 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				optionD.startAnimation(mAnimation); 
 				optionD.setBackgroundColor(Color.GREEN);
-				Toast myToast = Toast.makeText(Q44.this, "sorry", 0);
-				myToast.show();
+				Toast.makeText(Q44.this, "sorry", Toast.LENGTH_SHORT).show();
 				mpn.start();
 			}
 		});
@@ -99,8 +96,7 @@ public class Q44 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				optionD.startAnimation(mAnimation); 
 				optionD.setBackgroundColor(Color.GREEN);
-				Toast myToast = Toast.makeText(Q44.this, "no", 0);
-				myToast.show();
+				Toast.makeText(Q44.this, "no", Toast.LENGTH_SHORT).show();
 				mpn.start();
 			}
 		});
@@ -114,8 +110,7 @@ public class Q44 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				optionD.startAnimation(mAnimation); 
 				optionD.setBackgroundColor(Color.GREEN);
-				Toast myToast = Toast.makeText(Q44.this, "yes", 0);
-				myToast.show();
+				Toast.makeText(Q44.this, "yes", Toast.LENGTH_SHORT).show();
 				mpy.start();
 			}
 		});
@@ -128,8 +123,7 @@ public class Q44 extends Activity {
 				// Back returns to it.
 				Intent myIntent2 = new Intent("com.mirivik.pscmalayalam.Q45");
 				Q44.this.startActivity(myIntent2);
-				Toast myToast = Toast.makeText(Q44.this, "welcome", 0);
-				myToast.show();
+				Toast.makeText(Q44.this, "welcome", Toast.LENGTH_SHORT).show();
 				mpl.start();
 			}
 			});

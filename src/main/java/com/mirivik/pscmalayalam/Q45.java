@@ -68,8 +68,7 @@ public class Q45 extends Activity {
 				optionA.startAnimation(mAnimation); 
 				// The green background stays after the blink.
 				optionA.setBackgroundColor(Color.GREEN);
-				Toast myToast = Toast.makeText(Q45.this, "YES", 0);
-				myToast.show();
+				Toast.makeText(Q45.this, "YES", Toast.LENGTH_SHORT).show();
 				mpy.start();
 			}
 		});
@@ -84,8 +83,7 @@ public class Q45 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				optionA.startAnimation(mAnimation); 
 				optionA.setBackgroundColor(Color.GREEN);
-				Toast myToast = Toast.makeText(Q45.this, "sorry", 0);
-				myToast.show();
+				Toast.makeText(Q45.this, "sorry", Toast.LENGTH_SHORT).show();
 				mpn.start();
 			}
 		});
@@ -100,8 +98,7 @@ public class Q45 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				optionA.startAnimation(mAnimation); 
 				optionA.setBackgroundColor(Color.GREEN);
-				Toast myToast = Toast.makeText(Q45.this, "no", 0);
-				myToast.show();
+				Toast.makeText(Q45.this, "no", Toast.LENGTH_SHORT).show();
 				mpn.start();
 			}
 		});
@@ -116,8 +113,7 @@ public class Q45 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				optionA.startAnimation(mAnimation); 
 				optionA.setBackgroundColor(Color.GREEN);
-				Toast myToast = Toast.makeText(Q45.this, "no", 0);
-				myToast.show();
+				Toast.makeText(Q45.this, "no", Toast.LENGTH_SHORT).show();
 				mpn.start();
 			}
 		});
@@ -130,8 +126,7 @@ public class Q45 extends Activity {
 				// stack.
 				Intent myIntent2 = new Intent("com.mirivik.pscmalayalam.Q46");
 				Q45.this.startActivity(myIntent2);
-				Toast myToast = Toast.makeText(Q45.this, "welcome", 0);
-				myToast.show();
+				Toast.makeText(Q45.this, "welcome", Toast.LENGTH_SHORT).show();
 				mpl.start();
 			}
 		});

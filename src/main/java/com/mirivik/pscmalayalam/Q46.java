@@ -64,9 +64,7 @@ public class Q46 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				optionA.startAnimation(mAnimation); 
 				optionA.setBackgroundColor(Color.GREEN);
-				// A duration of 0 is Toast.LENGTH_SHORT.
-				Toast myToast = Toast.makeText(Q46.this, "YES", 0);
-				myToast.show();
+				Toast.makeText(Q46.this, "YES", Toast.LENGTH_SHORT).show();
 				mpy.start();
 			}
 		});
@@ -81,8 +79,7 @@ public class Q46 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				optionA.startAnimation(mAnimation); 
 				optionA.setBackgroundColor(Color.GREEN);
-				Toast myToast = Toast.makeText(Q46.this, "sorry", 0);
-				myToast.show();
+				Toast.makeText(Q46.this, "sorry", Toast.LENGTH_SHORT).show();
 				mpn.start();
 			}
 		});
@@ -97,8 +94,7 @@ public class Q46 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				optionA.startAnimation(mAnimation); 
 				optionA.setBackgroundColor(Color.GREEN);
-				Toast myToast = Toast.makeText(Q46.this, "no", 0);
-				myToast.show();
+				Toast.makeText(Q46.this, "no", Toast.LENGTH_SHORT).show();
 				mpn.start();
 			}
 		});
@@ -112,8 +108,7 @@ public class Q46 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				optionA.startAnimation(mAnimation); 
 				optionA.setBackgroundColor(Color.GREEN);
-				Toast myToast = Toast.makeText(Q46.this, "no", 0);
-				myToast.show();
+				Toast.makeText(Q46.this, "no", Toast.LENGTH_SHORT).show();
 				mpn.start();
 			}
 		});
@@ -126,8 +121,7 @@ public class Q46 extends Activity {
 				// finished.
 				Intent myIntent2 = new Intent("com.mirivik.pscmalayalam.Q47");
 				Q46.this.startActivity(myIntent2);
-				Toast myToast = Toast.makeText(Q46.this, "welcome", 0);
-				myToast.show();
+				Toast.makeText(Q46.this, "welcome", Toast.LENGTH_SHORT).show();
 				mpl.start();
 			}
 		});

@@ -67,8 +67,7 @@ public class Q47 extends Activity {
 				optionA.startAnimation(mAnimation); 
 				// The green stays after the blink, whichever option was tapped.
 				optionA.setBackgroundColor(Color.GREEN);
-				Toast myToast = Toast.makeText(Q47.this, "YES", 0);
-				myToast.show();
+				Toast.makeText(Q47.this, "YES", Toast.LENGTH_SHORT).show();
 				mpy.start();
 			}
 		});
@@ -83,8 +82,7 @@ public class Q47 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				optionA.startAnimation(mAnimation); 
 				optionA.setBackgroundColor(Color.GREEN);
-				Toast myToast = Toast.makeText(Q47.this, "sorry", 0);
-				myToast.show();
+				Toast.makeText(Q47.this, "sorry", Toast.LENGTH_SHORT).show();
 				mpn.start();
 			}
 		});
@@ -99,8 +97,7 @@ public class Q47 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				optionA.startAnimation(mAnimation); 
 				optionA.setBackgroundColor(Color.GREEN);
-				Toast myToast = Toast.makeText(Q47.this, "no", 0);
-				myToast.show();
+				Toast.makeText(Q47.this, "no", Toast.LENGTH_SHORT).show();
 				mpn.start();
 			}
 		});
@@ -114,8 +111,7 @@ public class Q47 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				optionA.startAnimation(mAnimation); 
 				optionA.setBackgroundColor(Color.GREEN);
-				Toast myToast = Toast.makeText(Q47.this, "no", 0);
-				myToast.show();
+				Toast.makeText(Q47.this, "no", Toast.LENGTH_SHORT).show();
 				mpn.start();
 			}
 		});
@@ -127,8 +123,7 @@ public class Q47 extends Activity {
 				// throws ActivityNotFoundException. The current screen remains on the back stack.
 				Intent myIntent2 = new Intent("com.mirivik.pscmalayalam.Q48");
 				Q47.this.startActivity(myIntent2);
-				Toast myToast = Toast.makeText(Q47.this, "welcome", 0);
-				myToast.show();
+				Toast.makeText(Q47.this, "welcome", Toast.LENGTH_SHORT).show();
 				mpl.start();
 			}
 		});

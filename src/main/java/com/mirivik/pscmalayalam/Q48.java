@@ -65,9 +65,7 @@ public class Q48 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				optionA.startAnimation(mAnimation); 
 				optionA.setBackgroundColor(Color.GREEN);
-				// A duration of 0 is Toast.LENGTH_SHORT.
-				Toast myToast = Toast.makeText(Q48.this, "YES", 0);
-				myToast.show();
+				Toast.makeText(Q48.this, "YES", Toast.LENGTH_SHORT).show();
 				mpy.start();
 			}
 		});
@@ -82,8 +80,7 @@ public class Q48 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				optionA.startAnimation(mAnimation); 
 				optionA.setBackgroundColor(Color.GREEN);
-				Toast myToast = Toast.makeText(Q48.this, "sorry", 0);
-				myToast.show();
+				Toast.makeText(Q48.this, "sorry", Toast.LENGTH_SHORT).show();
 				mpn.start();
 			}
 		});
@@ -98,8 +95,7 @@ public class Q48 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				optionA.startAnimation(mAnimation); 
 				optionA.setBackgroundColor(Color.GREEN);
-				Toast myToast = Toast.makeText(Q48.this, "no", 0);
-				myToast.show();
+				Toast.makeText(Q48.this, "no", Toast.LENGTH_SHORT).show();
 				mpn.start();
 			}
 		});
@@ -113,8 +109,7 @@ public class Q48 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				optionA.startAnimation(mAnimation); 
 				optionA.setBackgroundColor(Color.GREEN);
-				Toast myToast = Toast.makeText(Q48.this, "no", 0);
-				myToast.show();
+				Toast.makeText(Q48.this, "no", Toast.LENGTH_SHORT).show();
 				mpn.start();
 			}
 		});
@@ -127,8 +122,7 @@ public class Q48 extends Activity {
 				// finished.
 				Intent myIntent2 = new Intent("com.mirivik.pscmalayalam.Q49");
 				Q48.this.startActivity(myIntent2);
-				Toast myToast = Toast.makeText(Q48.this, "welcome", 0);
-				myToast.show();
+				Toast.makeText(Q48.this, "welcome", Toast.LENGTH_SHORT).show();
 				mpl.start();
 			}
 		});

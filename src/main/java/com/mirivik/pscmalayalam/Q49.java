@@ -86,8 +86,7 @@ public class Q49 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				thirdOption.startAnimation(mAnimation);
 				thirdOption.setBackgroundColor(Color.GREEN);
-				// A duration of 0 is Toast.LENGTH_SHORT.
-				Toast.makeText(Q49.this,"no",0).show();
+				Toast.makeText(Q49.this,"no",Toast.LENGTH_SHORT).show();
 
 				mpn.start();
 				
@@ -107,7 +106,7 @@ public class Q49 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				thirdOption.startAnimation(mAnimation);
 				thirdOption.setBackgroundColor(Color.GREEN);
-				Toast.makeText(Q49.this,"sorry",0).show();
+				Toast.makeText(Q49.this,"sorry",Toast.LENGTH_SHORT).show();
 				
 				
 				mpn.start();
@@ -128,7 +127,7 @@ public class Q49 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				thirdOption.startAnimation(mAnimation);
 				thirdOption.setBackgroundColor(Color.GREEN);
-				Toast.makeText(Q49.this,"yes",0).show();
+				Toast.makeText(Q49.this,"yes",Toast.LENGTH_SHORT).show();
 				
 				
 				mpy.start();
@@ -150,7 +149,7 @@ public class Q49 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				thirdOption.startAnimation(mAnimation);
 				thirdOption.setBackgroundColor(Color.GREEN);
-				Toast.makeText(Q49.this,"no",0).show();
+				Toast.makeText(Q49.this,"no",Toast.LENGTH_SHORT).show();
 
 				mpn.start();
 				
@@ -169,7 +168,7 @@ public class Q49 extends Activity {
 				// string, or startActivity throws ActivityNotFoundException.
 				Intent i=new Intent("com.mirivik.pscmalayalam.Q50");
 				startActivity(i);
-				Toast.makeText(Q49.this,"welcome", 0).show();
+				Toast.makeText(Q49.this,"welcome", Toast.LENGTH_SHORT).show();
 
 				mpl.start();
 			}

@@ -86,8 +86,7 @@ public class Q5 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				secondOption.startAnimation(mAnimation);
 				secondOption.setBackgroundColor(Color.GREEN);
-				// 0 equals Toast.LENGTH_SHORT.
-				Toast.makeText(Q5.this,"sorry",0).show();
+				Toast.makeText(Q5.this,"sorry",Toast.LENGTH_SHORT).show();
 
 				mpn.start();
 				
@@ -107,7 +106,7 @@ public class Q5 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				secondOption.startAnimation(mAnimation);
 				secondOption.setBackgroundColor(Color.GREEN);
-				Toast.makeText(Q5.this,"yes",0).show();
+				Toast.makeText(Q5.this,"yes",Toast.LENGTH_SHORT).show();
 				
 				
 				mpy.start();
@@ -128,7 +127,7 @@ public class Q5 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				secondOption.startAnimation(mAnimation);
 				secondOption.setBackgroundColor(Color.GREEN);
-				Toast.makeText(Q5.this,"no",0).show();
+				Toast.makeText(Q5.this,"no",Toast.LENGTH_SHORT).show();
 				
 				
 				mpn.start();
@@ -150,7 +149,7 @@ public class Q5 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				secondOption.startAnimation(mAnimation);
 				secondOption.setBackgroundColor(Color.GREEN);
-				Toast.makeText(Q5.this,"sorry",0).show();
+				Toast.makeText(Q5.this,"sorry",Toast.LENGTH_SHORT).show();
 				
 				
 				mpn.start();
@@ -170,7 +169,7 @@ public class Q5 extends Activity {
 				// startActivity throws ActivityNotFoundException.
 				Intent i=new Intent("com.mirivik.pscmalayalam.Q6");
 				startActivity(i);
-				Toast.makeText(Q5.this,"welcome", 0).show();
+				Toast.makeText(Q5.this,"welcome", Toast.LENGTH_SHORT).show();
 				mpl.start();
 			}
 		});

@@ -86,8 +86,7 @@ public class Q50 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				firstOption.startAnimation(mAnimation);
 				firstOption.setBackgroundColor(Color.GREEN);
-				// Duration 0 is Toast.LENGTH_SHORT.
-				Toast.makeText(Q50.this,"YES",0).show();
+				Toast.makeText(Q50.this,"YES",Toast.LENGTH_SHORT).show();
 
 				mpy.start();
 				
@@ -107,7 +106,7 @@ public class Q50 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				firstOption.startAnimation(mAnimation);
 				firstOption.setBackgroundColor(Color.GREEN);
-				Toast.makeText(Q50.this,"sorry",0).show();
+				Toast.makeText(Q50.this,"sorry",Toast.LENGTH_SHORT).show();
 				
 				
 				mpn.start();
@@ -128,7 +127,7 @@ public class Q50 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				firstOption.startAnimation(mAnimation);
 				firstOption.setBackgroundColor(Color.GREEN);
-				Toast.makeText(Q50.this,"no",0).show();
+				Toast.makeText(Q50.this,"no",Toast.LENGTH_SHORT).show();
 				
 				
 				mpn.start();
@@ -150,7 +149,7 @@ public class Q50 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				firstOption.startAnimation(mAnimation);
 				firstOption.setBackgroundColor(Color.GREEN);
-				Toast.makeText(Q50.this,"no",0).show();
+				Toast.makeText(Q50.this,"no",Toast.LENGTH_SHORT).show();
 				
 				
 				mpn.start();
@@ -170,7 +169,7 @@ public class Q50 extends Activity {
 				// it, or ActivityNotFoundException is thrown.
 				Intent i=new Intent("com.mirivik.pscmalayalam.Q51");
 				startActivity(i);
-				Toast.makeText(Q50.this,"welcome", 0).show();
+				Toast.makeText(Q50.this,"welcome", Toast.LENGTH_SHORT).show();
 				
 				mpl.start();
 			}

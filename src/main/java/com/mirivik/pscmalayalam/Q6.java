@@ -86,8 +86,7 @@ public class Q6 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				fourthOption.startAnimation(mAnimation);
 				fourthOption.setBackgroundColor(Color.GREEN);
-				// 0 here is Toast.LENGTH_SHORT.
-				Toast.makeText(Q6.this,"sorry",0).show();
+				Toast.makeText(Q6.this,"sorry",Toast.LENGTH_SHORT).show();
 
 				mpn.start();
 				
@@ -107,7 +106,7 @@ public class Q6 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				fourthOption.startAnimation(mAnimation);
 				fourthOption.setBackgroundColor(Color.GREEN);
-				Toast.makeText(Q6.this,"sorry",0).show();
+				Toast.makeText(Q6.this,"sorry",Toast.LENGTH_SHORT).show();
 				
 				
 				mpn.start();
@@ -128,7 +127,7 @@ public class Q6 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				fourthOption.startAnimation(mAnimation);
 				fourthOption.setBackgroundColor(Color.GREEN);
-				Toast.makeText(Q6.this,"no",0).show();
+				Toast.makeText(Q6.this,"no",Toast.LENGTH_SHORT).show();
 				
 				
 				mpn.start();
@@ -150,7 +149,7 @@ public class Q6 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				fourthOption.startAnimation(mAnimation);
 				fourthOption.setBackgroundColor(Color.GREEN);
-				Toast.makeText(Q6.this,"yes",0).show();
+				Toast.makeText(Q6.this,"yes",Toast.LENGTH_SHORT).show();
 				
 				
 				mpy.start();
@@ -170,7 +169,7 @@ public class Q6 extends Activity {
 				// startActivity throws ActivityNotFoundException.
 				Intent i=new Intent("com.mirivik.pscmalayalam.Q7");
 				startActivity(i);
-				Toast.makeText(Q6.this,"welcome", 0).show();
+				Toast.makeText(Q6.this,"welcome", Toast.LENGTH_SHORT).show();
 				mpl.start();
 			}
 		});

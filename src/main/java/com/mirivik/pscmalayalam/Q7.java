@@ -85,8 +85,7 @@ public class Q7 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				firstOption.startAnimation(mAnimation);
 				firstOption.setBackgroundColor(Color.GREEN);
-				// A duration of 0 means Toast.LENGTH_SHORT.
-				Toast.makeText(Q7.this,"YES",0).show();
+				Toast.makeText(Q7.this,"YES",Toast.LENGTH_SHORT).show();
 
 				mpy.start();
 				
@@ -106,7 +105,7 @@ public class Q7 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				firstOption.startAnimation(mAnimation);
 				firstOption.setBackgroundColor(Color.GREEN);
-				Toast.makeText(Q7.this,"sorry",0).show();
+				Toast.makeText(Q7.this,"sorry",Toast.LENGTH_SHORT).show();
 				
 				
 				mpn.start();
@@ -127,7 +126,7 @@ public class Q7 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				firstOption.startAnimation(mAnimation);
 				firstOption.setBackgroundColor(Color.GREEN);
-				Toast.makeText(Q7.this,"no",0).show();
+				Toast.makeText(Q7.this,"no",Toast.LENGTH_SHORT).show();
 				
 				
 				mpn.start();
@@ -149,7 +148,7 @@ public class Q7 extends Activity {
 				mAnimation.setRepeatMode(Animation.REVERSE);
 				firstOption.startAnimation(mAnimation);
 				firstOption.setBackgroundColor(Color.GREEN);
-				Toast.makeText(Q7.this,"sorry",0).show();
+				Toast.makeText(Q7.this,"sorry",Toast.LENGTH_SHORT).show();
 				
 				
 				mpn.start();
@@ -169,7 +168,7 @@ public class Q7 extends Activity {
 				// ActivityNotFoundException is thrown.
 				Intent i=new Intent("com.mirivik.pscmalayalam.Q8");
 				startActivity(i);
-				Toast.makeText(Q7.this,"welcome", 0).show();
+				Toast.makeText(Q7.this,"welcome", Toast.LENGTH_SHORT).show();
 				mpl.start();
 			}
 		});
