@@ -2,6 +2,7 @@ package com.mirivik.pscmalayalam;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
@@ -62,15 +63,15 @@ public class Q39 extends Activity {
                 // takes 500 ms.
                 Animation mAnimation = new AlphaAnimation(5, 0);
                 mAnimation.setDuration(250);
-                // Opaque green in ARGB, drawn behind the button while it animates.
-                mAnimation.setBackgroundColor(0xFF00FF00);
+                // Drawn behind the button while it animates.
+                mAnimation.setBackgroundColor(Color.GREEN);
                 mAnimation.setInterpolator(new LinearInterpolator());
                 // INFINITE keeps optionA blinking until a later tap replaces the animation or the
                 // screen closes.
                 mAnimation.setRepeatCount(Animation.INFINITE);
                 mAnimation.setRepeatMode(Animation.REVERSE);
                 optionA.startAnimation(mAnimation);
-                optionA.setBackgroundColor(0xFF00FF00);
+                optionA.setBackgroundColor(Color.GREEN);
                 Toast.makeText(Q39.this,"YES",Toast.LENGTH_SHORT).show();
                 yesSound.start();
             }
@@ -80,12 +81,12 @@ public class Q39 extends Activity {
             public void onClick(View v) {
                 Animation mAnimation = new AlphaAnimation(5, 0);
                 mAnimation.setDuration(250);
-                mAnimation.setBackgroundColor(0xFF00FF00);
+                mAnimation.setBackgroundColor(Color.GREEN);
                 mAnimation.setInterpolator(new LinearInterpolator());
                 mAnimation.setRepeatCount(Animation.INFINITE);
                 mAnimation.setRepeatMode(Animation.REVERSE);
                 optionA.startAnimation(mAnimation);
-                optionA.setBackgroundColor(0xFF00FF00);
+                optionA.setBackgroundColor(Color.GREEN);
                 Toast.makeText(Q39.this,"sorry",Toast.LENGTH_SHORT).show();
                 noSound.start();
             }
@@ -95,12 +96,12 @@ public class Q39 extends Activity {
             public void onClick(View v) {
                 Animation mAnimation = new AlphaAnimation(5, 0);
                 mAnimation.setDuration(250);
-                mAnimation.setBackgroundColor(0xFF00FF00);
+                mAnimation.setBackgroundColor(Color.GREEN);
                 mAnimation.setInterpolator(new LinearInterpolator());
                 mAnimation.setRepeatCount(Animation.INFINITE);
                 mAnimation.setRepeatMode(Animation.REVERSE);
                 optionA.startAnimation(mAnimation);
-                optionA.setBackgroundColor(0xFF00FF00);
+                optionA.setBackgroundColor(Color.GREEN);
                 Toast.makeText(Q39.this,"no",Toast.LENGTH_SHORT).show();
                 noSound.start();
             }
@@ -110,12 +111,12 @@ public class Q39 extends Activity {
             public void onClick(View v) {
                 Animation mAnimation = new AlphaAnimation(5, 0);
                 mAnimation.setDuration(250);
-                mAnimation.setBackgroundColor(0xFF00FF00);
+                mAnimation.setBackgroundColor(Color.GREEN);
                 mAnimation.setInterpolator(new LinearInterpolator());
                 mAnimation.setRepeatCount(Animation.INFINITE);
                 mAnimation.setRepeatMode(Animation.REVERSE);
                 optionA.startAnimation(mAnimation);
-                optionA.setBackgroundColor(0xFF00FF00);
+                optionA.setBackgroundColor(Color.GREEN);
                 Toast.makeText(Q39.this,"no",Toast.LENGTH_SHORT).show();
                 noSound.start();
             }
