@@ -31,8 +31,7 @@ public class MainActivity extends Activity {
 				// Runs from finally, so the menu opens even if the sleep is interrupted, unless back
 				// has closed the splash. Once the menu opens, the splash leaves the back stack.
 				if (!isFinishing()) {
-				Intent Menu = new Intent("com.mirivik.pscmalayalam.Menu");
-				startActivity(Menu);
+				startActivity(new Intent("com.mirivik.pscmalayalam.Menu"));
 				finish();
 				}
 				}

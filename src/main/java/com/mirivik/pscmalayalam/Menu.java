@@ -38,8 +38,7 @@ public class Menu extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				// The quiz starts at Q1. Each question's next button opens the following question.
-				Intent Q1ST = new Intent("com.mirivik.pscmalayalam.Q1");
-				startActivity(Q1ST);
+				startActivity(new Intent("com.mirivik.pscmalayalam.Q1"));
 			}
 		});
 closeButton = (Button) findViewById(R.id.close);
@@ -64,8 +63,7 @@ closeButton.setOnClickListener(new OnClickListener() {
 			public void onClick(View arg0) {
 				// If no activity declares this action, startActivity throws
 				// ActivityNotFoundException when the button is clicked.
-				Intent kera = new Intent("com.mirivik.pscmalayalam.Keralam");
-				startActivity(kera);
+				startActivity(new Intent("com.mirivik.pscmalayalam.Keralam"));
 			}
 		});
 		
@@ -73,56 +71,49 @@ closeButton.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				Intent kera = new Intent("com.mirivik.pscmalayalam.Lokam");
-				startActivity(kera);
+				startActivity(new Intent("com.mirivik.pscmalayalam.Lokam"));
 			}
 		});
 		padikkam.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				Intent pdk = new Intent("com.mirivik.pscmalayalam.Padikkam");
-				startActivity(pdk);
+				startActivity(new Intent("com.mirivik.pscmalayalam.Padikkam"));
 			}
 		});
 		general.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				Intent gen = new Intent("com.mirivik.pscmalayalam.General");
-				startActivity(gen);
+				startActivity(new Intent("com.mirivik.pscmalayalam.General"));
 			}
 		});
 		indian.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				Intent ic = new Intent("com.mirivik.pscmalayalam.Indian");
-				startActivity(ic);
+				startActivity(new Intent("com.mirivik.pscmalayalam.Indian"));
 			}
 		});
 		jeeva.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				Intent jv = new Intent("com.mirivik.pscmalayalam.Jeeva");
-				startActivity(jv);
+				startActivity(new Intent("com.mirivik.pscmalayalam.Jeeva"));
 			}
 		});
 		palathu.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				Intent lk = new Intent("com.mirivik.pscmalayalam.Palathu");
-				startActivity(lk);
+				startActivity(new Intent("com.mirivik.pscmalayalam.Palathu"));
 			}
 		});
 		rasathandram.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				Intent pl = new Intent("com.mirivik.pscmalayalam.Rasathandram");
-				startActivity(pl);
+				startActivity(new Intent("com.mirivik.pscmalayalam.Rasathandram"));
 			}
 		});
 	}

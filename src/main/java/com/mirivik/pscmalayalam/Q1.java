@@ -139,8 +139,7 @@ closeButton.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				// Q2 opens on top. This screen is not finished, so Back returns to it.
-				Intent next = new Intent("com.mirivik.pscmalayalam.Q2");
-				startActivity(next);
+				startActivity(new Intent("com.mirivik.pscmalayalam.Q2"));
 				Toast.makeText(Q1.this, "welcome", Toast.LENGTH_SHORT).show();
 				mpl.start();
 				

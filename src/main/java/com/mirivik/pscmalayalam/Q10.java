@@ -134,8 +134,7 @@ closeButton.setOnClickListener(new OnClickListener() {
 			public void onClick(View arg0) {
 				// Q11 opens on top of this screen. This screen is not finished, so Back returns
 				// here.
-				Intent next = new Intent("com.mirivik.pscmalayalam.Q11");
-				startActivity(next);
+				startActivity(new Intent("com.mirivik.pscmalayalam.Q11"));
 				Toast.makeText(Q10.this, "welcome", Toast.LENGTH_SHORT).show();
 				mpl.start();
 			}

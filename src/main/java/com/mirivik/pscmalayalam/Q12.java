@@ -141,8 +141,7 @@ public class Q12 extends Activity{
 				public void onClick(View v) {
 					// This action string resolves only if an activity declares it in an intent
 					// filter. If none does, startActivity throws ActivityNotFoundException.
-					Intent intent=new Intent("com.mirivik.pscmalayalam.Q13");
-					startActivity(intent);
+					startActivity(new Intent("com.mirivik.pscmalayalam.Q13"));
 					Toast.makeText(Q12.this, "welcome", Toast.LENGTH_SHORT).show();
 					mpl.start();
 				}

@@ -142,8 +142,7 @@ public class Q13 extends Activity{
 				public void onClick(View v) {
 					// This action string resolves only if an activity declares it in an intent
 					// filter. If none does, startActivity throws ActivityNotFoundException.
-					Intent intent=new Intent("com.mirivik.pscmalayalam.Q14");
-					startActivity(intent);
+					startActivity(new Intent("com.mirivik.pscmalayalam.Q14"));
 					Toast.makeText(Q13.this, "welcome", Toast.LENGTH_SHORT).show();
 					mpl.start();
 				}

@@ -142,8 +142,7 @@ public class Q16 extends Activity{
 				public void onClick(View v) {
 					// This action string resolves only if an activity declares it in an intent
 					// filter. If none does, startActivity throws ActivityNotFoundException.
-					Intent intent=new Intent("com.mirivik.pscmalayalam.Q17");
-					startActivity(intent);
+					startActivity(new Intent("com.mirivik.pscmalayalam.Q17"));
 					Toast.makeText(Q16.this, "welcome", Toast.LENGTH_SHORT).show();
 					mpl.start();
 				}

@@ -121,8 +121,7 @@ public class Q44 extends Activity {
 				// This is an implicit intent by action name. If no activity declares this action,
 				// startActivity throws ActivityNotFoundException. This screen is not finished, so
 				// Back returns to it.
-				Intent myIntent2 = new Intent("com.mirivik.pscmalayalam.Q45");
-				Q44.this.startActivity(myIntent2);
+				startActivity(new Intent("com.mirivik.pscmalayalam.Q45"));
 				Toast.makeText(Q44.this, "welcome", Toast.LENGTH_SHORT).show();
 				mpl.start();
 			}

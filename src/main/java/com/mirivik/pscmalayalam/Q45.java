@@ -124,8 +124,7 @@ public class Q45 extends Activity {
 				// This resolves only if an activity declares this action name, otherwise
 				// startActivity throws ActivityNotFoundException. This screen stays on the back
 				// stack.
-				Intent myIntent2 = new Intent("com.mirivik.pscmalayalam.Q46");
-				Q45.this.startActivity(myIntent2);
+				startActivity(new Intent("com.mirivik.pscmalayalam.Q46"));
 				Toast.makeText(Q45.this, "welcome", Toast.LENGTH_SHORT).show();
 				mpl.start();
 			}

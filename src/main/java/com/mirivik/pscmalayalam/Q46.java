@@ -119,8 +119,7 @@ public class Q46 extends Activity {
 				// This is an implicit intent by action name. It throws ActivityNotFoundException
 				// if no activity declares it. Back returns here because this screen is not
 				// finished.
-				Intent myIntent2 = new Intent("com.mirivik.pscmalayalam.Q47");
-				Q46.this.startActivity(myIntent2);
+				startActivity(new Intent("com.mirivik.pscmalayalam.Q47"));
 				Toast.makeText(Q46.this, "welcome", Toast.LENGTH_SHORT).show();
 				mpl.start();
 			}

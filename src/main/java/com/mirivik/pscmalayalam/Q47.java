@@ -121,8 +121,7 @@ public class Q47 extends Activity {
 			public void onClick(View arg0) {
 				// This resolves only if an activity declares this action, otherwise startActivity
 				// throws ActivityNotFoundException. The current screen remains on the back stack.
-				Intent myIntent2 = new Intent("com.mirivik.pscmalayalam.Q48");
-				Q47.this.startActivity(myIntent2);
+				startActivity(new Intent("com.mirivik.pscmalayalam.Q48"));
 				Toast.makeText(Q47.this, "welcome", Toast.LENGTH_SHORT).show();
 				mpl.start();
 			}

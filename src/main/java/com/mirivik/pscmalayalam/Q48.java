@@ -120,8 +120,7 @@ public class Q48 extends Activity {
 				// This is an implicit intent by action name. It throws ActivityNotFoundException
 				// if nothing declares this action. Back returns here because this screen is not
 				// finished.
-				Intent myIntent2 = new Intent("com.mirivik.pscmalayalam.Q49");
-				Q48.this.startActivity(myIntent2);
+				startActivity(new Intent("com.mirivik.pscmalayalam.Q49"));
 				Toast.makeText(Q48.this, "welcome", Toast.LENGTH_SHORT).show();
 				mpl.start();
 			}

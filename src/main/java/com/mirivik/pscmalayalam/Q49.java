@@ -166,8 +166,7 @@ public class Q49 extends Activity {
 				
 				// Matched by action name alone. A manifest filter must declare exactly this
 				// string, or startActivity throws ActivityNotFoundException.
-				Intent i=new Intent("com.mirivik.pscmalayalam.Q50");
-				startActivity(i);
+				startActivity(new Intent("com.mirivik.pscmalayalam.Q50"));
 				Toast.makeText(Q49.this,"welcome", Toast.LENGTH_SHORT).show();
 
 				mpl.start();

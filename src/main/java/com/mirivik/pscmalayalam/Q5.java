@@ -167,8 +167,7 @@ public class Q5 extends Activity {
 				
 				// Resolved only through an intent filter declaring this exact action. Without one,
 				// startActivity throws ActivityNotFoundException.
-				Intent i=new Intent("com.mirivik.pscmalayalam.Q6");
-				startActivity(i);
+				startActivity(new Intent("com.mirivik.pscmalayalam.Q6"));
 				Toast.makeText(Q5.this,"welcome", Toast.LENGTH_SHORT).show();
 				mpl.start();
 			}

@@ -167,8 +167,7 @@ public class Q50 extends Activity {
 				
 				// Implicit intent matched by this action string. Some manifest filter must declare
 				// it, or ActivityNotFoundException is thrown.
-				Intent i=new Intent("com.mirivik.pscmalayalam.Q51");
-				startActivity(i);
+				startActivity(new Intent("com.mirivik.pscmalayalam.Q51"));
 				Toast.makeText(Q50.this,"welcome", Toast.LENGTH_SHORT).show();
 				
 				mpl.start();

@@ -167,8 +167,7 @@ public class Q6 extends Activity {
 				
 				// Found only via an intent filter naming this exact action. If none exists,
 				// startActivity throws ActivityNotFoundException.
-				Intent i=new Intent("com.mirivik.pscmalayalam.Q7");
-				startActivity(i);
+				startActivity(new Intent("com.mirivik.pscmalayalam.Q7"));
 				Toast.makeText(Q6.this,"welcome", Toast.LENGTH_SHORT).show();
 				mpl.start();
 			}

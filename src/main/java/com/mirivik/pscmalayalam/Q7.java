@@ -166,8 +166,7 @@ public class Q7 extends Activity {
 				
 				// Resolved by action name. A manifest filter must declare exactly this string, or
 				// ActivityNotFoundException is thrown.
-				Intent i=new Intent("com.mirivik.pscmalayalam.Q8");
-				startActivity(i);
+				startActivity(new Intent("com.mirivik.pscmalayalam.Q8"));
 				Toast.makeText(Q7.this,"welcome", Toast.LENGTH_SHORT).show();
 				mpl.start();
 			}
