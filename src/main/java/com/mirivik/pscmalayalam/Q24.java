@@ -45,10 +45,10 @@ public class Q24 extends Activity {
 			}
 		});
 		// Created once and reused by every click on this screen.
-		final MediaPlayer mp0=MediaPlayer.create(this,R.raw.buttono_click);
-		final MediaPlayer mp=MediaPlayer.create(this,R.raw.buttonyes_click);
-		final MediaPlayer mp1=MediaPlayer.create(this,R.raw.buttonext_click);
-		sounds = new MediaPlayer[] {mp0, mp, mp1};
+		final MediaPlayer mpn=MediaPlayer.create(this,R.raw.buttono_click);
+		final MediaPlayer mpy=MediaPlayer.create(this,R.raw.buttonyes_click);
+		final MediaPlayer mpl=MediaPlayer.create(this,R.raw.buttonext_click);
+		sounds = new MediaPlayer[] {mpn, mpy, mpl};
 		a=(Button)findViewById(R.id.f1);
 		b=(Button)findViewById(R.id.f2);
 		c=(Button)findViewById(R.id.f3);
@@ -71,7 +71,7 @@ public class Q24 extends Activity {
 				a.startAnimation(mAnimation);
 				a.setBackgroundColor(Color.GREEN);
 				Toast.makeText(Q24.this, "YES", Toast.LENGTH_SHORT).show();
-				mp.start();
+				mpy.start();
 			}
 		});
 		b.setOnClickListener(new OnClickListener() {
@@ -87,7 +87,7 @@ public class Q24 extends Activity {
 				a.startAnimation(mAnimation);
 				a.setBackgroundColor(Color.GREEN);
 				Toast.makeText(Q24.this, "sorry", Toast.LENGTH_SHORT).show();
-				mp0.start();
+				mpn.start();
 				
 			}
 		});
@@ -105,7 +105,7 @@ public class Q24 extends Activity {
 				a.setBackgroundColor(Color.GREEN);
 				
 				Toast.makeText(Q24.this, "no", Toast.LENGTH_SHORT).show();
-				mp0.start();
+				mpn.start();
 				
 			}
 		});
@@ -122,7 +122,7 @@ public class Q24 extends Activity {
 				a.startAnimation(mAnimation);
 				a.setBackgroundColor(Color.GREEN);
 				Toast.makeText(Q24.this, "no",Toast.LENGTH_SHORT).show();
-				mp0.start();
+				mpn.start();
 				
 				
 			}
@@ -135,7 +135,7 @@ public class Q24 extends Activity {
 				// throws ActivityNotFoundException.
 				startActivity(new Intent("com.mirivik.pscmalayalam.Q25"));
 				Toast.makeText(Q24.this, "welcome", Toast.LENGTH_SHORT).show();
-				mp1.start();
+				mpl.start();
 				
 			}
 		});

@@ -44,10 +44,10 @@ public class Q25 extends Activity {
 			}
 		});
 		// One player per sound, shared by all handlers of this screen.
-		final MediaPlayer mp0=MediaPlayer.create(this,R.raw.buttono_click);
-		final MediaPlayer mp=MediaPlayer.create(this,R.raw.buttonyes_click);
-		final MediaPlayer mp1=MediaPlayer.create(this,R.raw.buttonext_click);
-		sounds = new MediaPlayer[] {mp0, mp, mp1};
+		final MediaPlayer mpn=MediaPlayer.create(this,R.raw.buttono_click);
+		final MediaPlayer mpy=MediaPlayer.create(this,R.raw.buttonyes_click);
+		final MediaPlayer mpl=MediaPlayer.create(this,R.raw.buttonext_click);
+		sounds = new MediaPlayer[] {mpn, mpy, mpl};
 		a=(Button)findViewById(R.id.f1);
 		b=(Button)findViewById(R.id.f2);
 		c=(Button)findViewById(R.id.f3);
@@ -70,7 +70,7 @@ public class Q25 extends Activity {
 				c.startAnimation(mAnimation);
 				c.setBackgroundColor(Color.GREEN);
 				Toast.makeText(Q25.this, "no", Toast.LENGTH_SHORT).show();
-				mp0.start();
+				mpn.start();
 			}
 		});
 		b.setOnClickListener(new OnClickListener() {
@@ -86,7 +86,7 @@ public class Q25 extends Activity {
 				c.startAnimation(mAnimation);
 				c.setBackgroundColor(Color.GREEN);
 				Toast.makeText(Q25.this, "sorry", Toast.LENGTH_SHORT).show();
-				mp0.start();
+				mpn.start();
 				
 			}
 		});
@@ -104,7 +104,7 @@ public class Q25 extends Activity {
 				c.setBackgroundColor(Color.GREEN);
 				
 				Toast.makeText(Q25.this, "yes", Toast.LENGTH_SHORT).show();
-				mp.start();
+				mpy.start();
 				
 			}
 		});
@@ -121,7 +121,7 @@ public class Q25 extends Activity {
 				c.startAnimation(mAnimation);
 				c.setBackgroundColor(Color.GREEN);
 				Toast.makeText(Q25.this, "no",Toast.LENGTH_SHORT).show();
-				mp0.start();
+				mpn.start();
 				
 				
 			}
@@ -134,7 +134,7 @@ public class Q25 extends Activity {
 				// intent filter, or startActivity throws ActivityNotFoundException.
 				startActivity(new Intent("com.mirivik.pscmalayalam.Q26"));
 				Toast.makeText(Q25.this, "welcome", Toast.LENGTH_SHORT).show();
-				mp1.start();
+				mpl.start();
 				
 			}
 		});
