@@ -33,7 +33,6 @@ public class General extends Activity {
 	 btn.setOnClickListener(new View.OnClickListener() {
 	 @Override
 	 public void onClick(View arg0) {
-		 ImageButton btn = (ImageButton)findViewById(R.id.im1);
 		 btn.setImageResource(R.drawable.general2_background);
 		 // Each click installs the next stage's listener, so the run only moves forward. After
 		 // general4, further clicks keep showing it.
